@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.4
+package net.minecraft.client.model.geom;
+
+public class ModelLayers {
+	public static final ModelLayerLocation PLAYER = new ModelLayerLocation(net.minecraft.resources.ResourceLocation.parse("player"), "main");
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.4
+package net.minecraft.world.entity.ai.attributes;
+
+public record Attribute(String descriptionId) {
+	public String toString() { return descriptionId; }
+}
