@@ -1,0 +1,12 @@
+package net.mcreator.funnymod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class OlivesBlock extends Block {
+	public OlivesBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_));
+		setRegistryName("olives");
+	}
+}

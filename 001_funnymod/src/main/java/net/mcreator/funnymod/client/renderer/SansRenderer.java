@@ -1,0 +1,19 @@
+package net.mcreator.funnymod.client.renderer;
+
+import net.mcreator.funnymod.entity.SansEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class SansRenderer extends MobRenderer<SansEntity, HumanoidModel<SansEntity>> {
+	public SansRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(SansEntity entity) {
+		return new ResourceLocation("funny_mod:textures/entities/sans.png");
+	}
+}

@@ -1,0 +1,31 @@
+package net.mcreator.funnymod.entity;
+
+import net.mcreator.funnymod.init.FunnyModModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
+
+public class BugEntity extends Monster {
+	public BugEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
+		this(FunnyModModEntities.BUG, world);
+	}
+
+	public BugEntity(EntityType<BugEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(FunnyModModEntities.BUG, SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_21400_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.4).m_22268_(Attributes.f_22276_, 8).m_22268_(Attributes.f_22284_, 0)
+				.m_22268_(Attributes.f_22281_, 2);
+	}
+}

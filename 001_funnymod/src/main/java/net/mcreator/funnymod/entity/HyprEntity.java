@@ -1,0 +1,31 @@
+package net.mcreator.funnymod.entity;
+
+import net.mcreator.funnymod.init.FunnyModModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
+
+public class HyprEntity extends PathfinderMob {
+	public HyprEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
+		this(FunnyModModEntities.HYPR, world);
+	}
+
+	public HyprEntity(EntityType<HyprEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(FunnyModModEntities.HYPR, SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_21400_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22284_, 0)
+				.m_22268_(Attributes.f_22281_, 3);
+	}
+}

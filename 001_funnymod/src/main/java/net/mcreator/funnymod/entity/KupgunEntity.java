@@ -1,0 +1,25 @@
+package net.mcreator.funnymod.entity;
+
+import net.mcreator.funnymod.init.FunnyModModEntities;
+import net.mcreator.funnymod.init.FunnyModModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
+
+public class KupgunEntity extends AbstractArrow implements ItemSupplier {
+	public KupgunEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
+		super(FunnyModModEntities.KUPGUN, world);
+	}
+
+	public KupgunEntity(EntityType<? extends KupgunEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(FunnyModModItems.KUPGUN);
+	}
+}

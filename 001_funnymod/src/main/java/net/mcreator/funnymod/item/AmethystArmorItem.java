@@ -1,0 +1,100 @@
+package net.mcreator.funnymod.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class AmethystArmorItem extends ArmorItem {
+    public AmethystArmorItem(EquipmentSlot slot, Item.Properties properties) {
+        super(new ArmorMaterial() {
+            public int m_7366_(EquipmentSlot slot) {
+                return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 20;
+            }
+
+            public int m_7365_(EquipmentSlot slot) {
+                return new int[]{2, 5, 6, 2}[slot.m_20749_()];
+            }
+
+            public int m_6646_() {
+                return 15;
+            }
+
+            public SoundEvent m_7344_() {
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+            }
+
+            public Ingredient m_6230_() {
+                return Ingredient.m_43927_(new ItemStack(Items.f_151049_));
+            }
+
+            public String m_6082_() {
+                return "amethyst_armor";
+            }
+
+            public float m_6651_() {
+                return 0;
+            }
+
+            public float m_6649_() {
+                return 0;
+            }
+        }, slot, properties);
+    }
+
+    public static class Helmet extends AmethystArmorItem {
+        public Helmet() {
+            super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+            setRegistryName("amethyst_armor_helmet");
+        }
+
+        @Override
+        public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+            return "funny_mod:textures/models/armor/amethyst_layer_1.png";
+        }
+    }
+
+    public static class Chestplate extends AmethystArmorItem {
+        public Chestplate() {
+            super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+            setRegistryName("amethyst_armor_chestplate");
+        }
+
+        @Override
+        public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+            return "funny_mod:textures/models/armor/amethyst_layer_1.png";
+        }
+    }
+
+    public static class Leggings extends AmethystArmorItem {
+        public Leggings() {
+            super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+            setRegistryName("amethyst_armor_leggings");
+        }
+
+        @Override
+        public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+            return "funny_mod:textures/models/armor/amethyst_layer_2.png";
+        }
+    }
+
+    public static class Boots extends AmethystArmorItem {
+        public Boots() {
+            super(EquipmentSlot.FEET, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+            setRegistryName("amethyst_armor_boots");
+        }
+
+        @Override
+        public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+            return "funny_mod:textures/models/armor/amethyst_layer_1.png";
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in
+package net.minecraft.world.item;
+public class Items {
+	public static final Item f_41852_ = new Item(new Item.Properties()).setRegistryName("minecraft:air"), f_151049_ = new Item(new Item.Properties()).setRegistryName("minecraft:amethyst_shard");
+}

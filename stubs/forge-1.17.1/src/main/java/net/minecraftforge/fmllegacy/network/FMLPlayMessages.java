@@ -1,0 +1,5 @@
+// Stand-in
+package net.minecraftforge.fmllegacy.network;
+public class FMLPlayMessages {
+	public static class SpawnEntity {}
+}
