@@ -68,6 +68,11 @@ public class StandInLauncher {
 		for (var r : REGISTRIES)
 			for (var v : r.getValues()) {
 				var s = r.getRegistryName().m_135815_() + " " + v;
+				if (v instanceof Item i) {
+					var fuel = new net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent(new ItemStack(i), -1);
+					l.gameBus.post(fuel);
+					s += fuel.getBurnTime() < 0 ? "" : " burnTime=" + fuel.getBurnTime();
+				}
 				if (v instanceof Item i) s += " tab=" + i.m_41471_().m_40783_() + " stack=" + i.m_41459_() + " durability=" + i.m_41462_() + " fireResistant=" + i.m_41475_()
 						+ " rarity=" + i.m_41460_(null) + (i instanceof BlockItem b ? " block=" + b.m_40614_() : "") + (i instanceof RecordItem x ? " sound=" + x.m_43051_() : "")
 						+ (i instanceof SpawnEggItem x ? " colours=" + x.m_43211_(0) + "," + x.m_43211_(1) : "") + (i instanceof ArmorItem x ? " defence=" + x.m_40404_() : "")
@@ -76,7 +81,7 @@ public class StandInLauncher {
 				if (v instanceof EntityType<?> t) {
 					var e = t.m_20615_(new Level(Level.f_46428_));
 					s += " category=" + t.m_20674_() + " size=" + t.m_20678_() + "x" + t.m_20679_() + " fireImmune=" + t.m_20672_() + " spawnPlacement=" + SpawnPlacements.m_21752_(t)
-							+ " attributes=" + l.attributes.get(t) + (e instanceof net.minecraft.world.entity.projectile.ItemSupplier i
+							+ " attributes=" + l.attributes.get(t) + " egg=" + SpawnEggItem.m_43213_(t) + (e instanceof net.minecraft.world.entity.projectile.ItemSupplier i
 									? " draws=" + i.m_7846_().m_41720_() : " texture=" + ((EntityRenderer<Entity>) l.renderers.get(t)).m_5478_(e));
 				}
 				if (v instanceof net.minecraft.world.entity.decoration.Motive m) s += " size=" + m.m_31896_() + "x" + m.m_31901_();

@@ -66,7 +66,7 @@ public class StandInLauncher {
 		if (v instanceof SpawnEggItem e) return spawn(e.getType(null));
 		if (!(v instanceof SwordItem s)) return v;
 		var p = s.properties;
-		return "durability " + p.durability + ", glint " + new ItemStack(s).hasFoil() + ", speed " + s.material.speed()
+		return "durability " + new ItemStack(s).getMaxDamage() + ", glint " + new ItemStack(s).hasFoil() + ", speed " + s.material.speed()
 				+ ", damage +" + p.attackDamage + ", attack speed " + p.attackSpeed + ", repair #" + p.repairable.location();
 	}
 
