@@ -71,13 +71,12 @@ public class StandInLauncher {
 				if (v instanceof Item i) {
 					var fuel = new net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent(new ItemStack(i), -1);
 					l.gameBus.post(fuel);
-					s += fuel.getBurnTime() < 0 ? "" : " burnTime=" + fuel.getBurnTime();
-				}
-				if (v instanceof Item i) s += " tab=" + i.m_41471_().m_40783_() + " stack=" + i.m_41459_() + " durability=" + i.m_41462_() + " fireResistant=" + i.m_41475_()
+					s += (fuel.getBurnTime() < 0 ? "" : " burnTime=" + fuel.getBurnTime()) + " tab=" + i.m_41471_().m_40783_() + " stack=" + i.m_41459_() + " durability=" + i.m_41462_() + " fireResistant=" + i.m_41475_()
 						+ " rarity=" + i.m_41460_(null) + (i instanceof BlockItem b ? " block=" + b.m_40614_() : "") + (i instanceof RecordItem x ? " sound=" + x.m_43051_() : "")
 						+ (i instanceof SpawnEggItem x ? " colours=" + x.m_43211_(0) + "," + x.m_43211_(1) : "") + (i instanceof ArmorItem x ? " defence=" + x.m_40404_() : "")
 						+ (i instanceof TieredItem x ? " speed=" + x.m_43314_().m_6624_() + " damage=" + x.m_7167_(EquipmentSlot.MAINHAND).get(net.minecraft.world.entity.ai.attributes.Attributes.f_22281_).iterator().next().m_22218_() : "")
 						+ (i instanceof TieredItem || i instanceof ArmorItem ? " enchantability=" + i.m_6473_() + " repairedWith=" + ITEMS.getValues().stream().filter(x -> i.m_6832_(new ItemStack(i), new ItemStack(x))).toList() : "");
+				}
 				if (v instanceof EntityType<?> t) {
 					var e = t.m_20615_(new Level(Level.f_46428_));
 					s += " category=" + t.m_20674_() + " size=" + t.m_20678_() + "x" + t.m_20679_() + " fireImmune=" + t.m_20672_() + " spawnPlacement=" + SpawnPlacements.m_21752_(t)
