@@ -171,7 +171,7 @@ class FunnyModModJobsTest {
 	}
 
 	@Test
-	void megaforestTreesGetLeavesOnlyAtLogsAboveAir() {
+	void megaforestTreesGetLeavesOnlyBelowLogsAboveAir() {
 		ConfiguredFeature<?, ?> tree = megaforest().m_47536_().m_47818_().get(GenerationStep.Decoration.VEGETAL_DECORATION.ordinal()).get(0).get();
 		assertTrue(((TreeConfiguration) tree.f_65378_).f_68187_.contains(MegaforestTrunkDecorator.INSTANCE));
 		assertSame(MegaforestTrunkDecorator.tdt, ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new ResourceLocation("funny_mod:megaforest_tree_trunk_decorator")));
@@ -182,13 +182,13 @@ class FunnyModModJobsTest {
 			level.m_7731_(grounded.m_7495_(), Blocks.f_50069_.m_49966_(), 3);
 			tree.m_65385_(level, null, random, grounded);
 			tree.m_65385_(level, null, random, floating);
-			for (BlockPos log : List.of(grounded, grounded.m_142300_(Direction.UP), floating.m_142300_(Direction.UP)))
+			for (BlockPos log : List.of(grounded, grounded.m_142300_(Direction.UP), floating, floating.m_142300_(Direction.UP)))
 				assertSame(Blocks.f_50004_, level.m_8055_(log).m_60734_());
-			Block bottom = level.m_8055_(floating).m_60734_();
-			if (bottom == Blocks.f_50055_)
+			Block below = level.m_8055_(floating.m_7495_()).m_60734_();
+			if (below == Blocks.f_50055_)
 				leaves++;
 			else
-				assertSame(Blocks.f_50004_, bottom);
+				assertSame(Blocks.f_50016_, below);
 		}
 		assertTrue(leaves > 170 && leaves < 230, leaves + " of 300");
 	}

@@ -42,7 +42,7 @@ public class MegaforestTrunkDecorator extends TrunkVineDecorator {
 				// The check is made on the position below the log, and placement happens only if
 				// it passes.
 				if (Feature.m_65810_(levelReader, bp))
-					biConsumer.accept(blockpos, Blocks.f_50055_.m_49966_());
+					biConsumer.accept(bp, Blocks.f_50055_.m_49966_());
 			}
 		});
 	}
