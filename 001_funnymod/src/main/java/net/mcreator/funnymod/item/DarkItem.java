@@ -29,9 +29,6 @@ public class DarkItem extends Item {
         // no use is lost.
         if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
             return InteractionResult.FAIL;
-        double x = pos.m_123341_();
-        double y = pos.m_123342_();
-        double z = pos.m_123343_();
         boolean success = false;
         // The portal only spawns into an air block; otherwise the item is not damaged and use
         // fails.
