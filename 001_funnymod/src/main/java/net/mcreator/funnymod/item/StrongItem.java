@@ -28,7 +28,7 @@ public class StrongItem extends Item {
     }
 
     @Override
-    public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+    public float m_8102_(ItemStack itemstack, BlockState blockstate) {
         // Mining speed is 1.1 for every block state.
         return 1.1f;
     }
